@@ -1,0 +1,4 @@
+package peltavex.alchemist.datagen;
+
+public class ModItemTagProvider {
+}
