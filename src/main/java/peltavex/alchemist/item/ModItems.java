@@ -39,7 +39,7 @@ public class ModItems {
     }
 
     public static void registerModItems() {
-        DragonAlchemists.LOGGER.info("Registering Mod Items" + DragonAlchemists.MOD_ID);
+        DragonAlchemists.LOGGER.info("Registering Mod Items for " + DragonAlchemists.MOD_ID);
 
         // The two skulls are not listed here; ModBlocks adds them to its own group.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(fabricItemGroupEntries -> {

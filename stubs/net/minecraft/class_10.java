@@ -1,0 +1,5 @@
+// Game stand-in: navigation type, a type only.
+package net.minecraft;
+
+public interface class_10 {
+}

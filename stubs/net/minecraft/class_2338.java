@@ -1,0 +1,5 @@
+// Game stand-in: block position, a type only.
+package net.minecraft;
+
+public interface class_2338 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: model template.
+package net.minecraft;
+
+public record class_4942(class_2960 parent) {
+}
