@@ -17,12 +17,14 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		boolean client = args[0].equals("client");
 		FabricDataGenerator generator = args[0].equals("datagen") ? new FabricDataGenerator(Path.of(args[1])) : null;
+		List<JsonObject> mods = new ArrayList<>();
+		for (URL url : Collections.list(Main.class.getClassLoader().getResources("fabric.mod.json"))) {
+			try (Reader reader = new InputStreamReader(url.openStream())) {
+				mods.add(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints"));
+			}
+		}
 		for (String key : List.of("main", client ? "client" : generator != null ? "fabric-datagen" : "")) {
-			for (URL url : Collections.list(Main.class.getClassLoader().getResources("fabric.mod.json"))) {
-				JsonObject entrypoints;
-				try (Reader reader = new InputStreamReader(url.openStream())) {
-					entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-				}
+			for (JsonObject entrypoints : mods) {
 				for (JsonElement name : entrypoints.has(key) ? entrypoints.getAsJsonArray(key) : new JsonArray()) {
 					Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 					switch (key) {
