@@ -22,12 +22,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 	@Override
 	public void method_10419(class_8790 exporter) {
 		// Both cooking recipes below read this list, so an input added here gets both.
-		List<class_1935> EARTHEN_FRAGMENT_SMELTABLES = List.of(ModItems.CAVE_HORN);
+		List<class_1935> EARTHEN_HORN_SMELTABLES = List.of(ModItems.CAVE_HORN);
 
-		method_36233(exporter, EARTHEN_FRAGMENT_SMELTABLES, class_7800.field_40642, ModItems.EARTHEN_HORN, 0.5f, 400, "earthen_horn");
+		method_36233(exporter, EARTHEN_HORN_SMELTABLES, class_7800.field_40642, ModItems.EARTHEN_HORN, 0.5f, 400, "earthen_horn");
 		// Same input, output and 0.5f value as the line above at half the time, 200 against 400;
 		// both share the group name earthen_horn.
-		method_36234(exporter, EARTHEN_FRAGMENT_SMELTABLES, class_7800.field_40642, ModItems.EARTHEN_HORN, 0.5f, 200, "earthen_horn");
+		method_36234(exporter, EARTHEN_HORN_SMELTABLES, class_7800.field_40642, ModItems.EARTHEN_HORN, 0.5f, 200, "earthen_horn");
 		
 		// Four fragments in a 2 by 2 make one horn, and the shapeless recipe below gives four
 		// back, so neither direction gains or loses fragments.
